@@ -13,10 +13,10 @@ public class SalmonsBismuthModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS,
 			"salmons_bismuth");
 	/**
-	 * Supplier defers the effect lookup until registration, since DIVINITY.get() fails before mob
+	 * Supplier defers the effect lookup until registration, since DRACONIC_DIVINITY.get() fails before mob
 	 * effects are registered. 3600 ticks is three minutes at 20 ticks per second; amplifier 0 is
 	 * level I.
 	 */
 	public static final RegistryObject<Potion> PEPTO_BISMOL = REGISTRY.register("pepto_bismol",
-			() -> new Potion(new MobEffectInstance(SalmonsBismuthModMobEffects.DIVINITY.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(SalmonsBismuthModMobEffects.DRACONIC_DIVINITY.get(), 3600, 0, false, true)));
 }

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public record Holder(ResourceKey<?> key) {}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation location) {}
